@@ -1,0 +1,4 @@
+package kd.imc.sim.formplugin.bill.botp.service;
+
+public class CheckBillDealService {
+}

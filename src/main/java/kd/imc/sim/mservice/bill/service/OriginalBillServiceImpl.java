@@ -1,0 +1,4 @@
+package kd.imc.sim.mservice.bill.service;
+
+public class OriginalBillServiceImpl {
+}

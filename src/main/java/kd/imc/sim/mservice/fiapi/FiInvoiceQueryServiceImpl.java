@@ -1,0 +1,4 @@
+package kd.imc.sim.mservice.fiapi;
+
+public class FiInvoiceQueryServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.imc.sim.mservice.issuing;
+
+public class InvoiceAddFromInputInvoiceServiceImpl {
+}
