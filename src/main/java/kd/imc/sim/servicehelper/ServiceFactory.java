@@ -78,7 +78,7 @@ public class ServiceFactory {
         // An unknown name, or null since the map holds no null key, fails here with a localized
         // message naming it.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "imc-sim-mservice"), new Object[]{serviceName}));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "imc-sim-mservice"), serviceName));
         }
         // The same class name always resolves through one container entry.
         return TypesContainer.getOrRegisterSingletonInstance(className);
